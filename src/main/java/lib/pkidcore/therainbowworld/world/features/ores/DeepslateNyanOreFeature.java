@@ -51,10 +51,7 @@ public class DeepslateNyanOreFeature extends OreFeature {
         static final RuleTestType<DeepslateNyanOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("the_rainbow_world:deepslate_nyan_ore_match"), (RuleTestType) () -> codec);
 
         public boolean m_7715_(BlockState blockAt, Random random) {
-            boolean blockCriteria = false;
-            if (blockAt.m_60734_() == Blocks.f_152550_)
-                blockCriteria = true;
-            return blockCriteria;
+            return blockAt.m_60734_() == Blocks.f_152550_;
         }
 
         protected RuleTestType<?> m_7319_() {
