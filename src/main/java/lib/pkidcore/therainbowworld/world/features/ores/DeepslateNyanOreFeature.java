@@ -37,10 +37,7 @@ public class DeepslateNyanOreFeature extends OreFeature {
     public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
         WorldGenLevel world = context.m_159774_();
         ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-        boolean dimensionCriteria = false;
-        if (dimensionType == Level.f_46428_)
-            dimensionCriteria = true;
-        if (!dimensionCriteria)
+        if (dimensionType != Level.f_46428_)
             return false;
         return super.m_142674_(context);
     }
